@@ -1,0 +1,80 @@
+package com.gv.business.ws.boss.register;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * <p>
+ * Java class for responseDto complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * 
+ * <pre>
+ * &lt;complexType name="responseDto">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="status" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/>
+ *         &lt;element name="msg" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "responseDto", propOrder = {"status", "msg"})
+public class ResponseDto {
+
+	// Primitive int: a response without a status element yields 0, indistinguishable from a real
+	// status of 0.
+	protected int status;
+	// May be null, since the schema lets the msg element be absent.
+	protected String msg;
+
+	/**
+	 * Gets the value of the status property.
+	 * 
+	 */
+	public int getStatus() {
+		// Returns 0 rather than null when status was missing from the XML.
+		return this.status;
+	}
+
+	/**
+	 * Sets the value of the status property.
+	 * 
+	 */
+	public void setStatus(int value) {
+		this.status = value;
+	}
+
+	/**
+	 * Gets the value of the msg property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getMsg() {
+		return this.msg;
+	}
+
+	/**
+	 * Sets the value of the msg property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setMsg(String value) {
+		this.msg = value;
+	}
+
+}
