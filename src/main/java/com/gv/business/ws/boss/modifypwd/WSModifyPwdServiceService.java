@@ -30,9 +30,8 @@ public class WSModifyPwdServiceService
             baseUrl = com.gv.business.ws.boss.modifypwd.WSModifyPwdServiceService.class.getResource(".");
             url = new URL(baseUrl, "http://10.0.1.212:8080/boss-web/webservice/WSModifyPwdService?wsdl");
         } catch (MalformedURLException e) {
-            // The logged address differs from the one actually used. On failure url stays null and
-            // no retry is made.
-            logger.warning("Failed to create URL for the wsdl Location: 'http://10.0.1.212:8096/webservice/WSModifyPwdService?wsdl', retrying as a local file");
+            // On failure url stays null and no retry is made.
+            logger.warning("Failed to create URL for the wsdl Location: 'http://10.0.1.212:8080/boss-web/webservice/WSModifyPwdService?wsdl', retrying as a local file");
            logger.warning(e.getMessage());
         }
         // Can be null if URL creation failed, in which case the no-arg constructor receives a null
